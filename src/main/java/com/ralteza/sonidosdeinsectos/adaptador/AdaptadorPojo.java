@@ -23,8 +23,8 @@ public class AdaptadorPojo extends ArrayAdapter<PojoClase> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View item = LayoutInflater.from(getContext()).inflate(R.layout.item_lista, null);
-        TextView sonido = (TextView) item.findViewById(R.id.texto_sonido);
-        TextView categoria = (TextView) item.findViewById(R.id.texto_categoria);
+        TextView sonido = item.findViewById(R.id.texto_sonido);
+        TextView categoria = item.findViewById(R.id.texto_categoria);
         // The list given to the constructor backs getItem, so a null element throws here.
         sonido.setText(getItem(position).getSonido());
         categoria.setText(getItem(position).getCategoria());
